@@ -1,5 +1,6 @@
 package com.belvador.sarabaadaapps.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,9 +30,12 @@ public class Action {
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        // ActivityNotFoundException is not caught here if no app handles the url.
                         Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app opens this url; the dialog just closes.
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

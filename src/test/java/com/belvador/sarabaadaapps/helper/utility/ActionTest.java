@@ -76,4 +76,14 @@ public class ActionTest {
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void yesOnUrlThatNoAppOpensDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = open("example.com");
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
 }
