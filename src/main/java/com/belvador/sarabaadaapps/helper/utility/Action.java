@@ -21,8 +21,8 @@ public class Action {
     public static void openUrl(final Context context, final String url) {
         // This only shortens the message text. A url over 30 chars shows its first 30 plus "...",
         // so 45 chars shows 33. Yes still opens the full url.
-        String regexWaButton = !(url.length() > 30) ? url : url.substring(0, 30) + "...";
-        String content = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), regexWaButton);
+        String shortUrl = url.length() <= 30 ? url : url.substring(0, 30) + "...";
+        String content = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), shortUrl);
 
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.open_url_confirmation_title))
@@ -30,7 +30,7 @@ public class Action {
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         try {
                             context.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
